@@ -104,6 +104,9 @@ public class CompressUtil {
             zFile.setRunInThread(false);
         }
         zFile.extractAll(unzip);
+        // zip4j counts written bytes against compressed sizes, so its percentage can stop short of
+        // 100. The extraction is done here: the poller's next poll reports 100 and ends.
+        zFile.getProgressMonitor().setPercentDone(100);
 
         List<File> extractedFileList = new ArrayList<File>();
         for(FileHeader fileHeader : headerList) {
