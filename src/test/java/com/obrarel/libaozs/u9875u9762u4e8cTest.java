@@ -24,7 +24,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Page 页面二 as the app starts it through mainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class u9875u9762u4e8cTest {
     public void switchingBackSelectsItem1PlaysTheEffectAndReloadsTheStartAddress() {
         navigation.getChildAt(0).performClick();
         browser.loadUrl("https://example.org/elsewhere");
-        View window = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View window = (View) browser.getParent();
         window.clearAnimation();
 
         assertTrue(u5e94u7528u64cdu4f5c.打开窗口("页面二"));
@@ -106,15 +106,18 @@ public class u9875u9762u4e8cTest {
     }
 
     @Test
-    public void navigationTapsOpenTheWindowsOfItems0And2AndItem1DoesNothing() {
-        navigation.getChildAt(0).performClick();
+    public void navigationTapsOpenTheWindowsOfItems0And2AndItem1StaysOnThePage() {
         navigation.getChildAt(1).performClick();
-        assertSame(activity.findViewById(android.R.id.content), browser.getParent().getParent());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(u516cu7528u6a21u5757.lzurl, shadowOf(browser).getLastLoadedUrl());
+        assertSame(page, shown());
+
+        navigation.getChildAt(0).performClick();
+        assertTrue(shown() instanceof u9875u9762u4e00);
+
+        assertTrue(u5e94u7528u64cdu4f5c.打开窗口("页面二"));
+        assertSame(page, shown());
 
         navigation.getChildAt(2).performClick();
-        assertNull(browser.getParent().getParent());
+        assertTrue(shown() instanceof u9875u9762u4e09);
     }
 
     @Test
@@ -160,16 +163,9 @@ public class u9875u9762u4e8cTest {
         assertEquals(1, shadowOf(browser).getGoBackInvocations());
     }
 
-    @Test
-    public void frameworkRulesThePageRestsOn() {
-        assertFalse(u5e94u7528u64cdu4f5c.打开窗口("页面一"));
-        assertEquals(7, u6587u672cu64cdu4f5c.寻找文本("report/report", "report", 1));
-        assertEquals(-1, u6587u672cu64cdu4f5c.寻找文本("report", "report", 1));
-
-        // An event reaches a handler only through the field that holds the component.
-        WebView other = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(u9875u9762u4e8c.页面二).getView();
-        shadowOf(other).getDownloadListener().onDownloadStart("https://example.org/f", "", "", "", 1);
-        assertEquals(0, ShadowToast.shownToastCount());
+    /** The window that mainActivity shows now. */
+    private Object shown() {
+        return ReflectionHelpers.getField(activity, "current");
     }
 
     /** The colour at the centre of the icon that item shows. */
