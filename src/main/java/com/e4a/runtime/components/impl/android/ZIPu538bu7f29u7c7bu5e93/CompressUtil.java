@@ -32,9 +32,8 @@ public class CompressUtil {
 
     public File[] unzip(String zip, String pwd) throws ZipException {
         File zipFile = new File(zip);
-        // Extracts next to the archive. getParentFile returns null for a bare file name, which
-        // would throw here.
-        return unzip(zipFile, zipFile.getParentFile().getAbsolutePath(), pwd);
+        // Extracts next to the archive. A bare file name's folder is the working directory.
+        return unzip(zipFile, zipFile.getAbsoluteFile().getParentFile().getAbsolutePath(), pwd);
     }
 
     public File[] unzip(final File zipFile, String unzip, String password) throws ZipException {
@@ -51,8 +50,8 @@ public class CompressUtil {
         if (destDir.isDirectory() && !destDir.exists()) {
             destDir.mkdir();
         }
-        if (zFile.isEncrypted()) {
-            // A null password throws NullPointerException when the archive is encrypted.
+        // Without a password, an encrypted archive fails in extractAll as a wrong one does.
+        if (zFile.isEncrypted() && password != null) {
             zFile.setPassword(password.toCharArray());
         }
         List<FileHeader> headerList = zFile.getFileHeaders();
@@ -182,9 +181,9 @@ public class CompressUtil {
             if (srcFile.isDirectory()) {
                 fileName = srcFile.getParent() + File.separator + srcFile.getName() + decode(1, 5, -1736);
             } else {
-                // A file name without a dot makes lastIndexOf return -1, and substring then
-                // throws.
-                String fileNameNoExtension = srcFile.getName().substring(0, srcFile.getName().lastIndexOf(decode(0, 1,-6804)));
+                // A file name without a dot is kept whole.
+                int dot = srcFile.getName().lastIndexOf(decode(0, 1,-6804));
+                String fileNameNoExtension = srcFile.getName().substring(0, dot < 0 ? srcFile.getName().length() : dot);
                 fileName = srcFile.getParent() + File.separator + fileNameNoExtension + decode(1, 5, -1736);
             }
         } else {
@@ -194,7 +193,8 @@ public class CompressUtil {
                 if (srcFile.isDirectory()) {
                     fileNameNoExtension = srcFile.getName();
                 } else {
-                    fileNameNoExtension = srcFile.getName().substring(0, srcFile.getName().lastIndexOf(decode(0, 1,-6804)));
+                    int dot = srcFile.getName().lastIndexOf(decode(0, 1,-6804));
+                    fileNameNoExtension = srcFile.getName().substring(0, dot < 0 ? srcFile.getName().length() : dot);
                 }
                 fileName = destParam + fileNameNoExtension + decode(1, 5, -1736);
             } else {
@@ -227,10 +227,8 @@ public class CompressUtil {
         if (dest.endsWith(File.separator)) {
             destDirectory = new File(dest);
         } else {
-            // Strips the file name to get its parent directory. A destination with no separator
-            // makes lastIndexOf return -1, and substring throws.
-            dest = dest.substring(0, dest.lastIndexOf(File.separator));
-            destDirectory = new File(dest);
+            // The archive's parent directory. A bare name's parent is the working directory.
+            destDirectory = new File(dest).getAbsoluteFile().getParentFile();
         }
         if (!destDirectory.exists()) {
             destDirectory.mkdirs();

@@ -105,6 +105,7 @@ public class ZIPu538bu7f29ImplTest {
         File out = new File(temp.getRoot(), "out");
 
         assertEquals(0, zip.解压(archive, out.getPath(), "wrong").length);
+        assertEquals(0, zip.解压(archive, out.getPath(), null).length);
         assertEquals(2, zip.解压(archive, out.getPath(), "secret").length);
         assertEquals("alpha", read(new File(out, "src/a.txt")));
     }
@@ -118,6 +119,18 @@ public class ZIPu538bu7f29ImplTest {
         assertEquals(source.getPath() + File.separator + "a.zip", zip.压缩(file.getPath(), "", null));
         assertEquals(root + "/dir/a.zip", zip.压缩(file.getPath(), root + "/dir/", null));
         assertEquals(root + "/deep/named.zip", zip.压缩(file.getPath(), root + "/deep/named.zip", null));
+
+        File noDot = new File(source, "notes");
+        write(noDot, "gamma");
+        assertEquals(source.getPath() + File.separator + "notes.zip", zip.压缩(noDot.getPath(), null, null));
+        assertEquals(root + "/dir/notes.zip", zip.压缩(noDot.getPath(), root + "/dir/", null));
+        File bare = new File("bare.zip");
+        try {
+            assertEquals("bare.zip", zip.压缩(noDot.getPath(), "bare.zip", null));
+            assertTrue(bare.isFile());
+        } finally {
+            bare.delete();
+        }
 
         File out = new File(root, "out");
         assertArrayEquals(new String[] {new File(out, "a.txt").getPath()}, zip.解压(root + "/deep/named.zip", out.getPath(), null));
