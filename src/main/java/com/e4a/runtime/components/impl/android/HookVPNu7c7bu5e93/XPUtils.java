@@ -61,9 +61,8 @@ public class XPUtils {
             path = decode(15, 21, 24384) + mPid + decode(21, 26, 21065);
         }
         File mapFile = new File(path);
-        try {
-            // The reader is not closed on any path, including the early return on a match.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(mapFile)));
+        // The reader is closed on every path, including the early return on a match.
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(mapFile)))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 if (line.contains(decode(26, 37, 18714)) || line.contains(decode(37, 52, 22756)) || line.contains(decode(52, 62, 21332)) ||
