@@ -125,7 +125,6 @@ public class DeviceUtils {
     public static String getAppName(Context context) {
         PackageManager pm = context.getPackageManager();
         ApplicationInfo appInfo = null;
-        String applicationName = EMPTY;
         // 获取程序名字
         try {
             appInfo = pm.getApplicationInfo(context.getPackageName(), 0);
@@ -133,8 +132,7 @@ public class DeviceUtils {
         }
         // Falls back to an empty string when the package lookup fails. The cast assumes the label
         // is a String, so a styled CharSequence label would throw ClassCastException.
-        applicationName = (String) (appInfo != null ? pm.getApplicationLabel(appInfo) : "");
-        return applicationName;
+        return (String) (appInfo != null ? pm.getApplicationLabel(appInfo) : "");
     }
 
     /**
@@ -146,10 +144,10 @@ public class DeviceUtils {
     public static String[] getGpuInfo(GL10 gl) {
         try {
             String vendor = gl.glGetString(GL10.GL_VENDOR);
-            String alias = gl.glGetString(GL10.GL_RENDERER);
+            String renderer = gl.glGetString(GL10.GL_RENDERER);
             // Either entry may be null if the GL call returns null. The empty array is returned
             // only when a call throws.
-            return new String[] { vendor, alias };
+            return new String[] { vendor, renderer };
         } catch (Exception e) {
             Logger.error(TAG, decryptString(122, 147, 2418), e);
         }
@@ -194,11 +192,11 @@ public class DeviceUtils {
     public static String getDeviceId(Context context) {
         TelephonyManager tmManager = (TelephonyManager) context.getSystemService(
                 decryptString(164, 169, 8769));
-        String regex = decryptString(169, 177, 3338);
+        String warning = decryptString(169, 177, 3338);
         // A null manager is only logged. The tmManager.getDeviceId() call below would then throw
         // NullPointerException, which the catch turns into the fallback chain.
         if (tmManager == null) {
-            Logger.warn(TAG, regex);
+            Logger.warn(TAG, warning);
         }
         String deviceId = EMPTY;
         try {
@@ -208,13 +206,13 @@ public class DeviceUtils {
                 deviceId = tmManager.getDeviceId();
             }
         } catch (Exception e) {
-            Logger.warn(TAG, regex, e);
+            Logger.warn(TAG, warning, e);
         }
         // Fallback order: telephony id first, then getMacAddress2, then a Settings.Secure value.
         // Each step runs only when the previous result is null or empty. The final value may still
         // be null, since Settings.Secure.getString can return null.
         if (TextUtils.isEmpty(deviceId)) {
-            Logger.warn(TAG, regex);
+            Logger.warn(TAG, warning);
             deviceId = getMacAddress2(context);
             if (TextUtils.isEmpty(deviceId)) {
                 Logger.warn(TAG, decryptString(212, 277, 2591));
@@ -293,8 +291,7 @@ public class DeviceUtils {
                  return netTypeInfo;
             }
 
-            NetworkInfo networkInfo = null;
-            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             // getNetworkInfo may return null on devices without that transport. The resulting
             // NullPointerException is caught below, and the method then returns the array filled
             // so far.
@@ -359,8 +356,8 @@ public class DeviceUtils {
     public static boolean isExternalStorageMounted() {
         String state = Environment.getExternalStorageState();
 
-        String regex = decryptString(147, 154, 5820);
-        if (state.equals(regex)) {
+        String mountedState = decryptString(147, 154, 5820);
+        if (state.equals(mountedState)) {
             return true;
         }
         return false;
@@ -379,7 +376,7 @@ public class DeviceUtils {
             if (cal != null) {
                 // getRawOffset excludes daylight saving, and integer division truncates toward
                 // zero. For example, +5:30 (19800000 ms) gives 5, and -3:30 gives -3.
-                return (int) (cal.getTimeZone().getRawOffset() / (1000 * 3600));
+                return cal.getTimeZone().getRawOffset() / (1000 * 3600);
             }
         } catch (Exception ex) {
             Logger.info(TAG, decryptString(409, 429, 2203), ex);
@@ -451,7 +448,7 @@ public class DeviceUtils {
     }
 
     public static String getManifestMetaData(Context context) {
-        String regex = decryptString(458, 521, 226);
+        String errorMessage = decryptString(458, 521, 226);
         ApplicationInfo appInfo = null;
         try {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
@@ -464,11 +461,11 @@ public class DeviceUtils {
                     channel = channel.trim();
                     return channel;
                 } else {
-                    Logger.error(TAG, regex);
+                    Logger.error(TAG, errorMessage);
                 }
             }
         } catch (Exception e) {
-            Logger.error(TAG, regex, e);
+            Logger.error(TAG, errorMessage, e);
         }
         return null;
     }
@@ -514,10 +511,9 @@ public class DeviceUtils {
             Display display = wm.getDefaultDisplay();
             display.getMetrics(metrics);
             int w = -1, h = -1;
-            // 8192 is the same bit value as ApplicationInfo.FLAG_RESIZEABLE_FOR_SCREENS. The
-            // reflective read of non-public DisplayMetrics fields is tried only when that bit is
-            // clear; otherwise the public pixel fields are used.
-            if ((context.getApplicationInfo().flags & 8192) == 0) {
+            // The reflective read of non-public DisplayMetrics fields is tried only when the app
+            // does not support screen densities; otherwise the public pixel fields are used.
+            if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_SUPPORTS_SCREEN_DENSITIES) == 0) {
                 w = readDisplayMetricField(metrics, decryptString(690, 710, 7608));
                 h = readDisplayMetricField(metrics, decryptString(710, 731, 6922));
             }
@@ -554,11 +550,9 @@ public class DeviceUtils {
      */
     private static int readDisplayMetricField(Object metricsObject, String fieldName) {
         try {
-            Class<?> c = DisplayMetrics.class;
-            Field f = c.getDeclaredField(fieldName);// 是DisplayMetrics 的变量名称
+            Field f = DisplayMetrics.class.getDeclaredField(fieldName);// 是DisplayMetrics 的变量名称
             f.setAccessible(true);// 允许访问非公开字段
-            int screenWidth = f.getInt(metricsObject);
-            return screenWidth;
+            return f.getInt(metricsObject);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
@@ -640,7 +634,7 @@ public class DeviceUtils {
 
     public static String getMetaDataAsString(Context context) {
         ApplicationInfo appInfo = null;
-        String regex = decryptString(780, 844, 8770);
+        String message = decryptString(780, 844, 8770);
         try {
             appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA);
@@ -655,11 +649,11 @@ public class DeviceUtils {
                     if (text != null) {
                         return text;
                     }
-                    Logger.info(TAG, regex);
+                    Logger.info(TAG, message);
                 }
             }
         } catch (Exception e) {
-            Logger.info(TAG, regex);
+            Logger.info(TAG, message);
             e.printStackTrace();
         }
         return decryptString(857, 864, 3894);
