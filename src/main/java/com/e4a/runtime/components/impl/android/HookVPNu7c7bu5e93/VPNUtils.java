@@ -51,11 +51,11 @@ public class VPNUtils {
 
         // From API 14 the host comes from a system property. Older releases ask android.net.Proxy
         // instead.
-        String proxyHost = android.os.Build.VERSION.SDK_INT >= 14? System.getProperty(decode(248, 262, 679)) : android.net.Proxy.getHost(context);
+        String proxyHost = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH? System.getProperty(decode(248, 262, 679)) : android.net.Proxy.getHost(context);
         // When the port property is absent, a decoded default string is parsed instead. A property
         // value that is not numeric makes Integer.parseInt throw NumberFormatException, and
         // nothing here catches it.
-        int proxyPort = android.os.Build.VERSION.SDK_INT >= 14? Integer.parseInt(System.getProperty(decode(262, 276, 5865),null) == null? decode(276, 278, 9593) : System.getProperty(decode(262, 276, 5865),null)) : android.net.Proxy.getPort(context);
+        int proxyPort = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH? Integer.parseInt(System.getProperty(decode(262, 276, 5865),null) == null? decode(276, 278, 9593) : System.getProperty(decode(262, 276, 5865),null)) : android.net.Proxy.getPort(context);
         // A proxy counts only when the host is non-empty and the port is not -1. Both conditions
         // are required.
         boolean isProxy = !(TextUtils.isEmpty(proxyHost)) && proxyPort != -1;

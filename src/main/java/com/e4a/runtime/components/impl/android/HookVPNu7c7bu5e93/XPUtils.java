@@ -15,15 +15,15 @@ public class XPUtils {
             throw new Exception(decode(71, 75, -21020));
         } catch (Exception e) {
             boolean flag = false;
-            int cn = 0;
+            int count = 0;
             // Every frame is examined. flag only ever turns from false to true, so any single
             // matching rule is enough.
             for (StackTraceElement stackTraceElement : e.getStackTrace()) {
                 if (stackTraceElement.getClassName().equals(decode(75, 109, -20983))) {
                     // The first class name must appear at least twice on the stack before it
                     // counts. One occurrence is treated as normal.
-                    cn++;
-                    if (cn == 2) {
+                    count++;
+                    if (count == 2) {
                         flag = true;
                     }
                 }
@@ -51,14 +51,14 @@ public class XPUtils {
      * as a positive result.
      */
     public static boolean checkXpFormMap() {
-        int mPid = android.os.Process.myPid();
+        int pid = android.os.Process.myPid();
         String path;
         // myPid never returns a negative value in practice, so the fixed path is a fallback only.
         // Normally the path is built from the pid.
-        if (mPid < 0) {
+        if (pid < 0) {
             path = decode(0, 15, 18245);
         } else {
-            path = decode(15, 21, 24384) + mPid + decode(21, 26, 21065);
+            path = decode(15, 21, 24384) + pid + decode(21, 26, 21065);
         }
         File mapFile = new File(path);
         // The reader is closed on every path, including the early return on a match.
