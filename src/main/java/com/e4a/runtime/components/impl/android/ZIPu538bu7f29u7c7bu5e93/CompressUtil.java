@@ -77,8 +77,6 @@ public class CompressUtil {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
                             break;
-                        } catch (Throwable th) {
-                            throw th;
                         }
 
                         int 当次百分比 = progressMonitor.getPercentDone();
@@ -153,11 +151,11 @@ public class CompressUtil {
             if (srcFile.isDirectory()) {
                 if (!isCreateDir) {
                     File[] subFiles = srcFile.listFiles();
-                    ArrayList<File> temp = new ArrayList<File>();
+                    ArrayList<File> subFileList = new ArrayList<File>();
                     // listFiles returns null for an unreadable directory, and Collections.addAll
                     // would then throw NullPointerException.
-                    Collections.addAll(temp, subFiles);
-                    zipFile.addFiles(temp, parameters);
+                    Collections.addAll(subFileList, subFiles);
+                    zipFile.addFiles(subFileList, parameters);
                     return dest;
                 }
                 zipFile.addFolder(srcFile, parameters);
