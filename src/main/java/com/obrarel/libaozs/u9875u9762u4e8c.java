@@ -1,5 +1,8 @@
 package com.obrarel.libaozs;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,24 +44,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     private static int[] layoutGuards = {57108818};
     private static int[] bottomNavGuards = {32050581};
     private static int[] sixthEventGuard = {70560132};
-    private static int[] openUrlGuard = {23174970};
     private static int[] fifthEventGuard = {57191244};
     private static int[] fourthEventGuard = {9939782};
-    private static int[] setFlagGuard = {70132255};
     private static int[] thirdEventGuard = {32717575};
     private static int[] secondEventGuard = {33691717};
-    private static int[] toastGuard = {17783379};
-    private static int[] showToastGuard = {47731219};
     private static int[] initBrowserGuard = {37448691};
     private static int[] initDividerGuard = {31038699};
     private static int[] initTitleGuard = {67313203};
-    private static int[] setBottomGuard = {43164810};
-    private static int[] initPropertiesGuard = {99301418};
     private static int[] firstEventGuard = {67801042};
     private static int[] selectGuard = {86428961};
     private static int[] initBottomNavGuard = {45470320};
     private static int[] createGuards = {58038550, 46969493};
-    private static int[] browserLoadGuard = {29804240};
     private static int[] downloadGuards = {89334848, 65412037};
     /**
      * Encoded text for every string this page uses. Each string is a slice [start, end) taken with
@@ -157,14 +153,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             dividerInitForLeft(this).左边(navInitLeftSource(this).左边());
             dividerInitForHeight(this).高度(dividerInitHeightPixels(1));
             dividerInitForWidth(this).宽度(navInitWidthSource(this).宽度());
-            // Divider top = navigation top - 1. It is 1 pixel tall (line 120), so it sits directly
+            // Divider top = navigation top - 1. Its height is set just above, so it sits directly
             // above the navigation bar. For example, a navigation top of 1770 gives a divider top
             // of 1769.
             dividerInitForTop(this).顶边(dividerTopValue(dividerTopDifference(dividerTopVariant(navInitTopSource(this).顶边()), dividerTopOffset((byte) 1))));
             dividerInitForBackground(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
             navInitForFontSize(this).置字体大小(10);
-            // -1 is the ARGB value 0xFFFFFFFF, which is opaque white.
-            navInitForBackground(this).背景颜色(-1);
+            navInitForBackground(this).背景颜色(Color.WHITE);
             navInitForTextColor(this).置文字颜色(decodeNavTextColor(50, 57, -4344));
             u5e95u90e8u5bfcu822a activeColorNav = navInitForActiveColor(this);
             // The active text colour is a decoded prefix followed by the shared ThemeShadow text.
@@ -238,7 +233,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 while (guard8 % (0x3f9beea ^ guard8) <= 0) {}
             }
             appendFirstActiveIconFile(firstActiveIcon, decodeFirstActiveIconFile(76, 84, -5455));
-            int guard9 = navInitGuards[9];
             String firstActiveIconText = firstActiveIconString(firstActiveIcon);
             // The first item's normal and active icons differ only in the decoded file name,
             // because the folder and Navigation parts are the same.
@@ -270,7 +264,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (masked != 4458068);
             }
             appendSecondIconFile(secondIcon, decodeSecondIconFile(88, 96, -4543));
-            int guard13 = navInitGuards[13];
             String secondIconText = secondIconString(secondIcon);
             StringBuilder secondActiveIcon = newSecondActiveIconBuilder();
             StringBuilder secondActiveIconPath = newSecondActiveIconPathBuilder();
@@ -301,7 +294,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             String secondActiveIconText = secondActiveIconString(secondActiveIcon);
             secondItemNav.添加项目(decodeSecondItemTitle(104, 108, -6206), secondIconText, secondActiveIconText);
             // thirdItemNav, thirdIcon and thirdActiveIcon are declared outside the loop because
-            // the third item is finished after the loop exits, at lines 303-309.
+            // the third item is finished after the loop exits.
             thirdItemNav = navInitForThirdItem(this);
             StringBuilder thirdIconBuilder = newThirdIconBuilder();
             StringBuilder thirdIconPath = newThirdIconPathBuilder();
@@ -337,8 +330,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             thirdActiveIcon = newThirdActiveIconBuilder();
             StringBuilder thirdActiveIconPath = newThirdActiveIconPathBuilder();
             appendThirdActiveIconFolder(thirdActiveIconPath, iconFolder);
-            int guard22 = navInitGuards[22];
-            if (guard22 >= 0 && guard22 % (0x94d205 ^ guard22) == 37307624) {}
             appendThirdActiveIconNavigation(thirdActiveIconPath, u516cu7528u6a21u5757.Navigation);
             int guard23 = navInitGuards[23];
             if (guard23 >= 0) {
@@ -396,7 +387,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             browserForStop(this).停止();
         } else if (compareExternalPosition(externalPositionVariant(findExternalMarker(url, decodeExternalMarker(143, 152, 25212), 0)), externalNotFoundVariant((byte) -1)) != 0) {
             openExternalUrl(url);
-            int guard = browserLoadGuard[0];
             // Reloading the start address keeps the browser off the URL that was just sent out.
             browserForReload(this).跳转(u516cu7528u6a21u5757.lzurl);
         }
@@ -424,7 +414,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Key handler. Key code 4 is the Android back key and makes the browser go back one page. The
+     * Key handler. The Android back key makes the browser go back one page. The
      * handled flag is read and then written back with the same value, so the key is neither
      * consumed nor released here.
      */
@@ -432,7 +422,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             boolean handledValue = readHandled(handled);
-            if (compareKeyCode(keyCodeVariant(keyCode), backKeyVariant((byte) 4)) == 0) {
+            if (compareKeyCode(keyCodeVariant(keyCode), backKeyVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                 browserForBack(this).后退();
             }
             writeHandled(handled, handledValue);
@@ -464,14 +454,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void initProperties(Object component) {
         Objects.initializeProperties(component);
-        int guard = initPropertiesGuard[0];
-        if (guard >= 0 && guard % (0x352bab0 ^ guard) == 99301418) {}
     }
 
     public static void initDesign(u9875u9762u4e8c page) {
         page.$define();
-        int guard = setBottomGuard[0];
-        if (guard >= 0 && guard % (0x4cabfe9 ^ guard) == 43164810) {}
     }
 
     public static String decodePageTitle(int start, int end, int key) {
@@ -1458,8 +1444,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void writeHandled(BooleanReferenceParameter parameter, boolean value) {
         parameter.set(value);
-        int guard = setFlagGuard[0];
-        if (guard >= 0 && guard % (0x44e3c4c ^ guard) == 840846) {}
     }
 
     public static u6807u7b7e layoutTitleForFontColor(u9875u9762u4e8c page) {
@@ -1535,12 +1519,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * Shows a short message through the runtime's prompt call. The guard value it reads is not
-     * used.
+     * Shows a short message through the runtime's prompt call.
      */
     public static void showToast(String text) {
         u5e94u7528u64cdu4f5c.弹出提示(text);
-        int guard = showToastGuard[0];
     }
 
     /**
@@ -1548,7 +1530,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      */
     public static void openDownloadUrl(String url) {
         u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        int guard = toastGuard[0];
     }
 
     public static String decodeBlockedMarker(int start, int end, int key) {
@@ -1597,7 +1578,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void openExternalUrl(String url) {
         u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        int guard = openUrlGuard[0];
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForReload(u9875u9762u4e8c page) {
@@ -1645,8 +1625,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void $define() {
         String secondEventSource;
         while (true) {
-            (页面二 = (u7a97u53e3) this).标题(decodePageTitle(0, 3, 10627));
-            页面二.背景颜色(-1);
+            (页面二 = this).标题(decodePageTitle(0, 3, 10627));
+            页面二.背景颜色(Color.WHITE);
             页面二.布局(layoutVariant(4));
             页面二.显示方式(1);
             页面二.可否滚动(false);
@@ -1656,7 +1636,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             if (guard0 >= 0) {
                 while ((guard0 & (0x4a83042 ^ guard0)) <= 0) {}
             }
-            u6807u7b7e titleLabel = (u6807u7b7e) titleImpl;
+            u6807u7b7e titleLabel = titleImpl;
             setTitleLabel(titleLabel, this);
             int guard1 = designGuards[1];
             if (guard1 >= 0 && guard1 % (0x386d9e1 ^ guard1) == 0) {
@@ -1671,9 +1651,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // height). For example, (1920 - 60) × 0.044 = 81.84, which is then passed through 取整.
             titleForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044), titleHeightBase(titleHeightScreenHeight() - titleHeightStatusBarHeight()))));
             titleForCaption(this).标题(decodeTitleCaption(3, 7, 3094));
-            // -16777216 is 0xFF000000, which is opaque black.
-            titleForBackground(this).背景颜色(-16777216);
-            titleForFontColor(this).字体颜色(-1);
+            titleForBackground(this).背景颜色(Color.BLACK);
+            titleForFontColor(this).字体颜色(Color.WHITE);
             titleForBold(this).粗体(false);
             titleForItalic(this).斜体(false);
             titleForAlignment(this).对齐方式(7);
@@ -1686,7 +1665,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             if (guard2 >= 0 && guard2 % (0x5f5926 ^ guard2) == 0) {
                 continue;
             }
-            u5e95u90e8u5bfcu822a nav = (u5e95u90e8u5bfcu822a) navImpl;
+            u5e95u90e8u5bfcu822a nav = navImpl;
             setBottomNav(nav, this);
             int guard3 = designGuards[3];
             if (guard3 >= 0) {
@@ -1709,7 +1688,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             if (guard4 >= 0 && guard4 % (0x1edbae2 ^ guard4) == 0) {
                 continue;
             }
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = browserImpl;
             setBrowser(browser, this);
             int guard5 = designGuards[5];
             if (guard5 >= 0) {
@@ -1735,21 +1714,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     guard6 = 24472625;
                 } while (masked <= 0);
             }
-            u6807u7b7e divider = (u6807u7b7e) dividerImpl;
+            u6807u7b7e divider = dividerImpl;
             setDivider(divider, this);
-            int guard7 = designGuards[7];
-            if (guard7 >= 0) {
-                int masked = guard7 & (0x20049b1 ^ guard7);
-            }
             divider.左边((int) dividerLeftRounded(dividerLeftProduct(DoubleVariant.getDoubleVariant(0.225), dividerLeftBase(dividerLeftScreenWidth()))));
             dividerForTop(this).顶边((int) dividerTopRounded(dividerTopProduct(DoubleVariant.getDoubleVariant(0.053), dividerTopBase(dividerTopScreenHeight() - dividerTopStatusBarHeight()))));
             dividerForWidth(this).宽度((int) dividerWidthRounded(dividerWidthProduct(DoubleVariant.getDoubleVariant(0.1), dividerWidthBase(dividerWidthScreenWidth()))));
             dividerForHeight(this).高度((int) dividerHeightRounded(dividerHeightProduct(DoubleVariant.getDoubleVariant(0.07), dividerHeightBase(dividerHeightScreenHeight() - dividerHeightStatusBarHeight()))));
             dividerForCaption(this).标题(PageTexts.dividerTitle());
-            dividerForBackground(this).背景颜色(-16777216);
+            dividerForBackground(this).背景颜色(Color.BLACK);
             // The font colour matches the background colour, so any caption text on the divider is
             // not visible against it.
-            dividerForFontColor(this).字体颜色(-16777216);
+            dividerForFontColor(this).字体颜色(Color.BLACK);
             dividerForBold(this).粗体(false);
             dividerForItalic(this).斜体(false);
             dividerForAlignment(this).对齐方式(4);
@@ -1771,10 +1746,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             }
         }
         registerThirdEvent(this, secondEventSource, decodeThirdEventName(24, 28, 9716));
-        int guard10 = designGuards[10];
-        if (guard10 >= 0) {
-            int masked = guard10 % (0x3657f11 ^ guard10);
-        }
         // This source name is shared by the fourth and fifth registrations.
         String fourthEventSource = decodeFourthEventSource(28, 32, 13599);
         registerFourthEvent(this, fourthEventSource, decodeFourthEventName(32, 36, 2783));
@@ -1787,15 +1758,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             } while (masked <= 0);
         }
         registerFifthEvent(this, fourthEventSource, decodeFifthEventName(36, 40, 8798));
-        int guard12 = designGuards[12];
-        if (guard12 >= 0) {
-            int masked = guard12 & (0x3e49632 ^ guard12);
-        }
         registerSixthEvent(this, secondEventSource, decodeSixthEventName(40, 44, 11233));
-        int guard13 = designGuards[13];
-        if (guard13 >= 0) {
-            int masked = guard13 & (0x3bc50d9 ^ guard13);
-        }
         // Raises the window's creation event first and then each component's. This triggers
         // 页面二$创建完毕, which lays out the navigation and the browser.
         页面二.创建完毕();
