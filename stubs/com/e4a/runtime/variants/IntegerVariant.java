@@ -1,7 +1,7 @@
 package com.e4a.runtime.variants;
 
 /**
- * Stand-in for the com.e4a.runtime framework, which no registry serves: a int value.
+ * Stand-in for the com.e4a.runtime framework, which no registry serves: an int value.
  */
 public final class IntegerVariant extends Variant {
 
